@@ -9,8 +9,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -46,10 +44,6 @@ public class DragonBreathFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-				float fogNear = fogData.environmentalStart;
-				float fogFar = fogData.environmentalEnd;
-				Entity entity = camera.getEntity();
-				Level world = entity.level();
 				fogData.environmentalStart = 0;
 				fogData.environmentalEnd = Math.min(48, renderDistance);
 			}
